@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_235397_ng_ = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+}
