@@ -157,11 +157,11 @@ class EasydupeModTest {
 	}
 
 	@Test
-	void craftingPickaxeOrPaxelRepairsIt() {
+	void pickaxeOrPaxelIsRepairedEachInventoryTick() {
 		for (String name : new String[]{"unstoppable_pickaxe", "unstoppable_paxel"}) {
 			ItemStack stack = new ItemStack(item(name));
 			stack.func_196085_b(7);
-			stack.func_77973_b().func_77622_d(stack, new World(), PLAYER);
+			stack.func_77973_b().func_77663_a(stack, new World(), PLAYER, 0, false);
 			assertEquals(0, stack.func_77952_i());
 		}
 	}

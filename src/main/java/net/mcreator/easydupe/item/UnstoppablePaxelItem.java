@@ -9,11 +9,11 @@ import java.util.Map;
 import net.mcreator.easydupe.EasydupeModElements;
 import net.mcreator.easydupe.procedures.UnstoppablePaxelToolInInventoryTickProcedure;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -41,10 +41,10 @@ public class UnstoppablePaxelItem extends EasydupeModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super runs before the procedure. The map holds only the itemstack key, so the
 				// procedure gets no world, player or position.
-				super.func_77622_d(itemstack, world, entity);
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

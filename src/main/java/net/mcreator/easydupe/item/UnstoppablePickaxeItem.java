@@ -6,7 +6,7 @@ import java.util.Map;
 import net.mcreator.easydupe.EasydupeModElements;
 import net.mcreator.easydupe.procedures.UnstoppablePaxelToolInInventoryTickProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -59,10 +59,10 @@ public class UnstoppablePickaxeItem extends EasydupeModElements.ModElement {
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
-			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super runs first. The procedure receives only the itemstack entry; x, y and z
 				// are not passed on.
-				super.func_77622_d(itemstack, world, entity);
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
