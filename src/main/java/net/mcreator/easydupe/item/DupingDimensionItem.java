@@ -33,9 +33,6 @@ public class DupingDimensionItem extends Item {
 		// stack is not touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is only placed into an empty block next to the clicked face
 		if (world.func_175623_d(pos)) {

@@ -45,9 +45,6 @@ public class UnstoppablePaxelItem extends EasydupeModElements.ModElement {
 				// super runs before the procedure. The map holds only the itemstack key, so the
 				// procedure gets no world, player or position.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				UnstoppablePaxelToolInInventoryTickProcedure.executeProcedure($_dependencies);

@@ -60,12 +60,8 @@ public class UnstoppablePickaxeItem extends EasydupeModElements.ModElement {
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				// super runs first. The procedure receives only the itemstack entry; x, y and z
-				// are not passed on.
+				// super runs first. The procedure receives only the itemstack entry.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				UnstoppablePaxelToolInInventoryTickProcedure.executeProcedure($_dependencies);
