@@ -45,9 +45,9 @@ public class UnstoppablePaxelItem extends EasydupeModElements.ModElement {
 				// super runs before the procedure. The map holds only the itemstack key, so the
 				// procedure gets no world, player or position.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				UnstoppablePaxelToolInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				UnstoppablePaxelToolInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 
 			@OnlyIn(Dist.CLIENT)

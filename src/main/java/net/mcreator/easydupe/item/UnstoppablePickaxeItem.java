@@ -62,9 +62,9 @@ public class UnstoppablePickaxeItem extends EasydupeModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super runs first. The procedure receives only the itemstack entry.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				UnstoppablePaxelToolInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				UnstoppablePaxelToolInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("unstoppable_pickaxe"));
 	}
