@@ -89,7 +89,7 @@ class EasydupeModTest {
 	@Test
 	void bedrockEssenceRepairsTheArmor() {
 		for (Item piece : new Item[]{UnstoppableArmorItem.helmet, UnstoppableArmorItem.body, UnstoppableArmorItem.legs, UnstoppableArmorItem.boots}) {
-			assertTrue(piece.func_82789_a(null, new ItemStack(BedrockEssenceItem.block)));
+			assertTrue(piece.func_82789_a(null, new ItemStack(BedrockEssenceItem.item)));
 			assertFalse(piece.func_82789_a(null, new ItemStack(item("unstoppable_sword"))));
 		}
 	}
@@ -104,7 +104,7 @@ class EasydupeModTest {
 			assertEquals(-3, modifier(tool, Attributes.field_233825_h_));
 			assertEquals(0, new ItemStack(tool).func_77958_k());
 			assertTrue(tool.func_82789_a(null, new ItemStack(Blocks.field_235397_ng_)));
-			assertFalse(tool.func_82789_a(null, new ItemStack(BedrockEssenceItem.block)));
+			assertFalse(tool.func_82789_a(null, new ItemStack(BedrockEssenceItem.item)));
 		}
 		List<ITextComponent> tooltip = new ArrayList<>();
 		item("unstoppable_shovel").func_77624_a(null, null, tooltip, null);

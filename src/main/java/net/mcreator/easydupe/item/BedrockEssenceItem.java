@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EasydupeModElements.ModElement.Tag
 public class BedrockEssenceItem extends EasydupeModElements.ModElement {
 	@ObjectHolder("easydupe:bedrock_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockEssenceItem(EasydupeModElements instance) {
 		super(instance, 1);

@@ -68,9 +68,9 @@ public class UnstoppableArmorItem extends EasydupeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BedrockEssenceItem.block is read each time this is called, not when the material
+				// BedrockEssenceItem.item is read each time this is called, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(BedrockEssenceItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BedrockEssenceItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

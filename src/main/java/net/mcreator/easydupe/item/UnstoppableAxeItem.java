@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EasydupeModElements.ModElement.Tag
 public class UnstoppableAxeItem extends EasydupeModElements.ModElement {
 	@ObjectHolder("easydupe:unstoppable_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnstoppableAxeItem(EasydupeModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EasydupeModElements.ModElement.Tag
 public class UnstoppableHoeItem extends EasydupeModElements.ModElement {
 	@ObjectHolder("easydupe:unstoppable_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnstoppableHoeItem(EasydupeModElements instance) {
 		super(instance, 9);

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EasydupeModElements.ModElement.Tag
 public class UnstoppablePaxelItem extends EasydupeModElements.ModElement {
 	@ObjectHolder("easydupe:unstoppable_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnstoppablePaxelItem(EasydupeModElements instance) {
 		super(instance, 17);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EasydupeModElements.ModElement.Tag
 public class UnstoppablePickaxeItem extends EasydupeModElements.ModElement {
 	@ObjectHolder("easydupe:unstoppable_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnstoppablePickaxeItem(EasydupeModElements instance) {
 		super(instance, 5);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EasydupeModElements.ModElement.Tag
 public class UnstoppableShovelItem extends EasydupeModElements.ModElement {
 	@ObjectHolder("easydupe:unstoppable_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnstoppableShovelItem(EasydupeModElements instance) {
 		super(instance, 8);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EasydupeModElements.ModElement.Tag
 public class UnstoppableSwordItem extends EasydupeModElements.ModElement {
 	@ObjectHolder("easydupe:unstoppable_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnstoppableSwordItem(EasydupeModElements instance) {
 		super(instance, 7);
