@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 /**
- * Run by the paxel and the pickaxe when they are crafted: repairs the stack fully.
+ * Run by the paxel and the pickaxe on each inventory tick: repairs the stack fully.
  */
 public class UnstoppablePaxelToolInInventoryTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
