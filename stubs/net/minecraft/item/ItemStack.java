@@ -8,7 +8,6 @@ import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1;
 	private int damage;
 
 	public ItemStack(IItemProvider item) {
@@ -17,10 +16,6 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 
 	public int func_77952_i() {
@@ -42,7 +37,6 @@ public class ItemStack {
 		func_196085_b(damage + amount);
 		if (damage >= func_77958_k()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
